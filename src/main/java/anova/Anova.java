@@ -70,8 +70,7 @@ public class Anova {
 	public double GetFValue() {
 		// This is F = (SSG/(k-1)) / (SSW/(N-k)). For example, 4 groups holding 19 values give 3
 		// and 15 degrees of freedom.
-		double F = getSSG()/(vec.size()-1)/(getSSW()/((double)getAllData().length-vec.size()));
-		return F;
+		return getSSG()/(vec.size()-1)/(getSSW()/(getAllData().length-vec.size()));
 	}
 	
 	public boolean isH0Rejected() {
