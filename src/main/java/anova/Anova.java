@@ -75,15 +75,13 @@ public class Anova {
 	
 	public boolean isH0Rejected() {
 		double calculatedF = GetFValue();
-		boolean temp=false;
 		// An F equal to the critical value counts as a rejection.
 		if (calculatedF < ftable.getCriticalValue(getAllData().length,vec.size())) {
-			temp=false;
+			return false;
 		}
 		else {
-			temp=true;
+			return true;
 		}
-		return temp;
 	}
 	
 	public double getCriticalValue() {
